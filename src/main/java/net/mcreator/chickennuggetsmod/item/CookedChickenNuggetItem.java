@@ -1,0 +1,52 @@
+package net.mcreator.chickennuggetsmod.item;
+
+import net.mcreator.chickennuggetsmod.ChickenNuggetsModModElements;
+import net.mcreator.chickennuggetsmod.itemgroup.ChickenNuggetModItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ChickenNuggetsModModElements.ModElement.Tag
+public class CookedChickenNuggetItem extends ChickenNuggetsModModElements.ModElement {
+	/**
+	 * Forge injects the registered item here by name, and it is null until then. The item group's
+	 * icon reads this field, so the path must match setRegistryName below.
+	 */
+	@ObjectHolder("chicken_nuggets_mod:cooked_chicken_nugget")
+	public static final Item block = null;
+	public CookedChickenNuggetItem(ChickenNuggetsModModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		// Deferred through a supplier because construction reads ChickenNuggetModItemGroup.tab,
+		// which is null until that element's initElements runs.
+		elements.items
+				.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ChickenNuggetModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(2.4f).func_221451_a().func_221453_d()));
+			setRegistryName("cooked_chicken_nugget");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 10;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+	}
+}
