@@ -16,7 +16,7 @@ public class ChickenNuggetItem extends ChickenNuggetsModModElements.ModElement {
 	 * must match the setRegistryName call below.
 	 */
 	@ObjectHolder("chicken_nuggets_mod:chicken_nugget")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChickenNuggetItem(ChickenNuggetsModModElements instance) {
 		super(instance, 1);
 	}

@@ -16,7 +16,7 @@ public class CookedChickenNuggetItem extends ChickenNuggetsModModElements.ModEle
 	 * icon reads this field, so the path must match setRegistryName below.
 	 */
 	@ObjectHolder("chicken_nuggets_mod:cooked_chicken_nugget")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedChickenNuggetItem(ChickenNuggetsModModElements instance) {
 		super(instance, 2);
 	}

@@ -26,7 +26,7 @@ public class ChickenNuggetModItemGroup extends ChickenNuggetsModModElements.ModE
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CookedChickenNuggetItem.block);
+				return new ItemStack(CookedChickenNuggetItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,13 +15,13 @@ public class ChickenNuggetsModTest {
 
 	@Test
 	public void nuggetsAreMeatFoodsInTheTab() {
-		assertEquals("chicken_nugget: hunger 1, saturation 0.4, meat true, eaten in 10 ticks, tab tabchicken_nugget_mod", Main.describe(ChickenNuggetItem.block));
+		assertEquals("chicken_nugget: hunger 1, saturation 0.4, meat true, eaten in 10 ticks, tab tabchicken_nugget_mod", Main.describe(ChickenNuggetItem.item));
 		assertEquals("cooked_chicken_nugget: hunger 2, saturation 2.4, meat true, eaten in 10 ticks, tab tabchicken_nugget_mod",
-				Main.describe(CookedChickenNuggetItem.block));
+				Main.describe(CookedChickenNuggetItem.item));
 	}
 
 	@Test
 	public void tabShowsTheCookedNugget() {
-		assertEquals(CookedChickenNuggetItem.block, ChickenNuggetModItemGroup.tab.func_78016_d().item);
+		assertEquals(CookedChickenNuggetItem.item, ChickenNuggetModItemGroup.tab.func_78016_d().item);
 	}
 }
